@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.block.state;
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+public class IBlockState {
+	private final Block block;
+	private final Comparable value;
+	IBlockState(Block block, Comparable value) { this.block = block; this.value = value; }
+	public Block func_177230_c() { return block; }
+	public Comparable func_177229_b(IProperty property) { return value; }
+	public IBlockState func_177226_a(IProperty property, Comparable value) { return new IBlockState(block, value); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.player;
+import net.minecraft.entity.EntityLivingBase;
+public class EntityPlayer extends EntityLivingBase {}

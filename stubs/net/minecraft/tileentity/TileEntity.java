@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.tileentity;
+import net.minecraft.nbt.NBTTagCompound;
+public class TileEntity {
+	public void func_145839_a(NBTTagCompound compound) {}
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
+}
