@@ -1,0 +1,4 @@
+package com.zallelor.customachievements.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
