@@ -137,12 +137,11 @@ public class BlockTrophy extends Block implements ITileEntityProvider
         // entity's saved data.
         if (!worldIn.field_72995_K)
         {
-            TileEntity tileentity = worldIn.func_175625_s(pos);
             ItemStack stack = this.getItemFromBlock(worldIn, pos);
 
             if (!stack.func_190926_b())
             {
-                worldIn.func_72838_d(new EntityItem(worldIn, (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), stack));
+                worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack));
             }
         }
         // Runs last so the tile entity is still there to read above.
@@ -178,9 +177,7 @@ public class BlockTrophy extends Block implements ITileEntityProvider
         ItemStack stack = new ItemStack(Item.func_150898_a(this));
         if (te instanceof TileEntityTrophy)
         {
-            NBTTagCompound compound = new NBTTagCompound();
-
-            compound = te.func_189515_b(compound);
+            NBTTagCompound compound = te.func_189515_b(new NBTTagCompound());
 
             stack.func_77982_d(compound);
         }
@@ -192,8 +189,7 @@ public class BlockTrophy extends Block implements ITileEntityProvider
     {
         // Always empty, because the break handler already spawns the trophy and normal drops would
         // duplicate it.
-        List<ItemStack> results = new ArrayList<ItemStack>();
-        return results;
+        return new ArrayList<ItemStack>();
     }
 
     @Override
