@@ -69,9 +69,9 @@ public class BlockTrophy extends Block implements ITileEntityProvider
             }
 
             if (compound.func_74764_b("player")){
-                String splayer = compound.func_74779_i("player");
-                if (!splayer.isEmpty()){
-                    tooltip.add("Player: " + splayer);
+                String playerName = compound.func_74779_i("player");
+                if (!playerName.isEmpty()){
+                    tooltip.add("Player: " + playerName);
                 }
             }
         }
