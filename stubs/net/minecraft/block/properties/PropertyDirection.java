@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.block.properties;
-public class PropertyDirection implements IProperty {}
+public class PropertyDirection implements IProperty<net.minecraft.util.EnumFacing> {}

@@ -120,7 +120,7 @@ public class BlockTrophy extends Block implements ITileEntityProvider
     public int func_176201_c(IBlockState state)
     {
         // Only FACING goes into meta, and reading it back must give the same facing.
-        EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
         return facing.func_176736_b();
     }
 
